@@ -1,0 +1,5 @@
+package id.lanrovia.minecraftbluearchivehalo.item;
+
+public class HaloItem {
+    public static boolean disableAnimation;
+}
